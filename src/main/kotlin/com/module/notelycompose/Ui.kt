@@ -190,7 +190,7 @@ fun SettingsPage(back: @Composable () -> Unit, entries: @Composable () -> Unit) 
 fun TranscriptionUi(actions: TranscriptionActions, stop: () -> Unit, dismiss: () -> Unit, append: () -> Unit, summarize: () -> Unit,
                     original: () -> Unit, cancel: () -> Unit) = AlertDialog(dismiss, {
     if (actions.working.value) Btn(str(transcriptionDialogCancel), stop)
-    else Row {
+    else Column(horizontalAlignment = Alignment.End) {
         Btn(str(transcriptionDialogAppend), append)
         Btn(str(transcriptionDialogSummarize), summarize)
         Btn(str(transcriptionDialogOriginal), original)
