@@ -34,38 +34,32 @@ public final class DialogComposable implements Function2 {
         // the replace recording dialog.
         switch (this.kind) {
             case 0 -> {
-                Composer composer0 = (Composer) composer;
                 // Unboxing here throws NullPointerException if the argument is null.
-                int changed0 = (Integer) changed;
                 return DeleteConfirmationDialogKt.recomposeDialog(
                     this.visible,
                     this.onConfirm,
                     this.onDismiss,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
             case 1 -> {
-                Composer composer0 = (Composer) composer;
-                int changed0 = (Integer) changed;
                 return DeleteRecordingConfirmationDialogKt.recomposeDialog(
                     this.visible,
                     this.onConfirm,
                     this.onDismiss,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
             default -> {
-                Composer composer0 = (Composer) composer;
-                int changed0 = (Integer) changed;
                 return ReplaceRecordingConfirmationDialogKt.recomposeDialog(
                     this.visible,
                     this.onConfirm,
                     this.onDismiss,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
         }
     }

@@ -32,20 +32,16 @@ public final class EditorAction implements Function0 {
         // Casts happen only on invoke, so a mismatched kind and field set fails at the first call.
         switch (this.kind) {
             case 0 -> {
-                MutableState state = this.state;
-                MutableState other = (MutableState) this.other;
                 return NoteDetailScreenKt$NoteDetailScreen$5.updateEditorState(
                     (EditorUiState) target,
                     state,
-                    other);
+                    (MutableState) this.other);
             }
             default -> {
-                MutableState state = this.state;
-                DismissState other = (DismissState) this.other;
                 return NoteDetailScreenKt.resetDismissState(
                     (CoroutineScope) target,
                     state,
-                    other);
+                    (DismissState) this.other);
             }
         }
     }

@@ -27,22 +27,18 @@ public final class EditorEffectCallback implements Function1 {
             // Kind 0: target is a MutableState, actions a NoteFormatActions, and the argument the
             // chosen text format.
             case 0 -> {
-                NoteFormatActions actions = (NoteFormatActions) this.actions;
-                FormatOptionTextFormat format = (FormatOptionTextFormat) value;
                 return BottomNavigationBarKt$BottomNavigationBar$2$1.applyTextFormat(
                     (MutableState) target,
-                    actions,
-                    format);
+                    (NoteFormatActions) actions,
+                    (FormatOptionTextFormat) value);
             }
             // Every other kind: target is a CoroutineScope, actions a NoteAudioActions, and the
             // argument the DisposableEffectScope.
             default -> {
-                NoteAudioActions actions = (NoteAudioActions) this.actions;
-                DisposableEffectScope scope = (DisposableEffectScope) value;
                 return NoteDetailScreenKt.disposeAudio(
                     (CoroutineScope) target,
-                    actions,
-                    scope);
+                    (NoteAudioActions) actions,
+                    (DisposableEffectScope) value);
             }
         }
     }

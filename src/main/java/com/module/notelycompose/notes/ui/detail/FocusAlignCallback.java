@@ -34,10 +34,9 @@ public final class FocusAlignCallback implements Function1 {
             default -> {
                 // Unboxing: a null argument throws NullPointerException here, before applyTextSize
                 // runs.
-                float value0 = (Float) value;
                 return BottomNavigationBarKt$BottomNavigationBar$2$1.applyTextSize(
                     (NoteFormatActions) this.target,
-                    value0);
+                    (Float) value);
             }
         }
     }

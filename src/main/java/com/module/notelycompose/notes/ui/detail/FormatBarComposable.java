@@ -38,26 +38,22 @@ public final class FormatBarComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0 -> {
-                Composer composer0 = (Composer) composer;
-                int changed0 = (Integer) changed;
                 return FormatBarKt.recomposeFormatOption(
                     (FormatOptionTextFormat) this.value,
                     this.enabled,
                     this.onAction,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
             default -> {
-                Composer composer0 = (Composer) composer;
-                int changed0 = (Integer) changed;
                 return SettingsBottomSheetKt.recomposeOption(
                     (String) this.value,
                     this.enabled,
                     this.onAction,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
         }
     }

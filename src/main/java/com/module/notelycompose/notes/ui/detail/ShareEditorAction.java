@@ -26,16 +26,12 @@ public final class ShareEditorAction implements Function0 {
         // needs its own case ahead of default.
         switch (this.kind) {
             case 0 -> {
-                EditorUiState state = this.state;
-                MutableState mutableState = this.mutableState;
                 return NoteDetailScreenKt.shareText(
                     actions,
                     state,
                     mutableState);
             }
             default -> {
-                EditorUiState state = this.state;
-                MutableState mutableState = this.mutableState;
                 return NoteDetailScreenKt.shareAudio(
                     actions,
                     state,

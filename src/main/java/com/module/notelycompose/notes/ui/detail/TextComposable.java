@@ -31,31 +31,25 @@ public final class TextComposable implements Function2 {
         // view content.
         switch (this.kind) {
             case 0 -> {
-                Composer composer0 = (Composer) composer;
-                int changed0 = (Integer) changed;
                 return NoteDetailScreenKt.recomposeNoteText(
                     this.text,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
             case 1 -> {
-                Composer composer0 = (Composer) composer;
-                int changed0 = (Integer) changed;
                 return NoteTypeKt.recomposeNoteType(
                     this.text,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
             default -> {
-                Composer composer0 = (Composer) composer;
-                int changed0 = (Integer) changed;
                 return WebViewContent_androidKt.recomposeWebView(
                     this.text,
                     this.changed,
-                    composer0,
-                    changed0);
+                    (Composer) composer,
+                    (Integer) changed);
             }
         }
     }
